@@ -1,0 +1,7 @@
+// 替身：Fabric Loader 的 ClientModInitializer
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+
+    void onInitializeClient();
+}
