@@ -70,10 +70,10 @@ public abstract class PlayerEntityMixin {
         class_1796 cooldownManager = self.method_7357();
 
         if (!mainHand.method_7960() && cooldownManager.method_7904(mainHand)) {
-            return cooldownManager.method_7905(mainHand, 0.0F);
+            return 1.0F - cooldownManager.method_7905(mainHand, 0.0F);
         }
         if (!offHand.method_7960() && cooldownManager.method_7904(offHand)) {
-            return cooldownManager.method_7905(offHand, 0.0F);
+            return 1.0F - cooldownManager.method_7905(offHand, 0.0F);
         }
 
         // 否则返回原始的攻击冷却进度
