@@ -22,8 +22,7 @@ import org.spongepowered.asm.mixin.injection.At;
 public abstract class PlayerEntityMixin {
 
     // 修改攻击冷却进度的返回值，改为显示物品使用进度或物品冷却进度
-        @ModifyReturnValue(method = "method_7261", at = @At(value = "RETURN"))
-
+    @ModifyReturnValue(method = "method_7261", at = @At(value = "RETURN"))
     private float selvaZa$replaceWithItemProgress(float original) {
         class_1657 self = (class_1657)(Object)this;
 
