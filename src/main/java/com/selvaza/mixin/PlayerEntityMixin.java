@@ -42,7 +42,7 @@ public abstract class PlayerEntityMixin {
             }
 
             if (activeItem.method_7909() == class_1802.field_8547) {
-                float progress = (float)(activeItem.method_7935(self) - self.method_6014()) / 10.0F;
+                float progress = (activeItem.method_7935(self) - self.method_6014()) / 10.0F;
                 if (progress > 0.0F) return progress;
             }
 
@@ -58,7 +58,7 @@ public abstract class PlayerEntityMixin {
                 int useTimeLeft = self.method_6014();
 
                 if (maxUseTime > 0) {
-                    return 1.0F - (float)useTimeLeft / (float)maxUseTime;
+                    return 1.0F - (float)useTimeLeft / maxUseTime;
                 }
             }
         }
