@@ -14,9 +14,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 
 /**
- * === 混入（Mixin）说明 ===
  * 这里的 PlayerEntity 是游戏内置的类名，必须保持不变。
- *
  */
 @Mixin(class_1657.class)
 public abstract class PlayerEntityMixin {
